@@ -1,0 +1,15 @@
+package net.lordeto.slightlylighteracaciafence.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.lordeto.slightlylighteracaciafence.client.model.Modelmodeltemp_Converted;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SlightlyLighterAcaciaFenceModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelmodeltemp_Converted.LAYER_LOCATION, Modelmodeltemp_Converted::createBodyLayer);
+	}
+}
