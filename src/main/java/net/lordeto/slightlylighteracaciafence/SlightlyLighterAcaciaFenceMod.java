@@ -8,7 +8,7 @@ import net.lordeto.slightlylighteracaciafence.init.SlightlyLighterAcaciaFenceMod
 @Mod("slightly_lighter_acacia_fence")
 public class SlightlyLighterAcaciaFenceMod {
 	public SlightlyLighterAcaciaFenceMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SlightlyLighterAcaciaFenceModEntities.REGISTRY.register(bus);
 		SlightlyLighterAcaciaFenceModItems.REGISTRY.register(bus);
 	}
