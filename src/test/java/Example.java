@@ -1,4 +1,3 @@
-// Does Forge's part, then spawns through the spawn egg.
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
