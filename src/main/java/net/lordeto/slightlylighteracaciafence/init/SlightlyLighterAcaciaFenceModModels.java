@@ -4,12 +4,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.lordeto.slightlylighteracaciafence.client.model.Modelmodeltemp_Converted;
+import net.lordeto.slightlylighteracaciafence.client.model.SlightlyLighterAcaciaFenceModel;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SlightlyLighterAcaciaFenceModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelmodeltemp_Converted.LAYER_LOCATION, Modelmodeltemp_Converted::createBodyLayer);
+		event.registerLayerDefinition(SlightlyLighterAcaciaFenceModel.LAYER_LOCATION, SlightlyLighterAcaciaFenceModel::createBodyLayer);
 	}
 }

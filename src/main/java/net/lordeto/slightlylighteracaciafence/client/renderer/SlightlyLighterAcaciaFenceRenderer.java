@@ -3,14 +3,14 @@ package net.lordeto.slightlylighteracaciafence.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.lordeto.slightlylighteracaciafence.client.model.Modelmodeltemp_Converted;
+import net.lordeto.slightlylighteracaciafence.client.model.SlightlyLighterAcaciaFenceModel;
 import net.lordeto.slightlylighteracaciafence.entity.SlightlyLighterAcaciaFenceEntity;
 
 public class SlightlyLighterAcaciaFenceRenderer
 		extends
-			MobRenderer<SlightlyLighterAcaciaFenceEntity, Modelmodeltemp_Converted<SlightlyLighterAcaciaFenceEntity>> {
+			MobRenderer<SlightlyLighterAcaciaFenceEntity, SlightlyLighterAcaciaFenceModel<SlightlyLighterAcaciaFenceEntity>> {
 	public SlightlyLighterAcaciaFenceRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmodeltemp_Converted<>(context.m_174023_(Modelmodeltemp_Converted.LAYER_LOCATION)), 0.8f);
+		super(context, new SlightlyLighterAcaciaFenceModel<>(context.m_174023_(SlightlyLighterAcaciaFenceModel.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override
